@@ -3,7 +3,7 @@ package com.elravik.framework;
 import android.app.Activity;
 import android.content.Intent;
 
-// Hands the activity's events on to the game's plugins in libPluginProtocol.
+// Bodies in libPluginProtocol.
 public class PluginWrapper {
 	public static Activity sActivity;
 	public static void init(Activity activity) {

@@ -15,8 +15,9 @@ public class ElraVikActivity extends UnityPlayerActivity {
 		System.loadLibrary("PluginProtocol");
 	}
 	public static native void nativeLoadPlugins();
+	private TimeTickReceiver receiver;
 	private void registerReceiver(){
-    	TimeTickReceiver receiver = new TimeTickReceiver();
+    	receiver = new TimeTickReceiver();
     	// TIME_TICK reaches only receivers registered in code, never manifest ones; it fires each
     	// minute.
     	this.registerReceiver(receiver,new IntentFilter("android.intent.action.TIME_TICK"));
@@ -38,6 +39,7 @@ public class ElraVikActivity extends UnityPlayerActivity {
 	}
 	protected void onDestroy(){
 		PluginWrapper.onDestroy();
+		unregisterReceiver(receiver);
 		super.onDestroy();
 	}
 	protected void onNewIntent(Intent intent){
